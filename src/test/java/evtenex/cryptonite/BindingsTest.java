@@ -1,0 +1,56 @@
+package evtenex.cryptonite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+
+import evtenex.cryptonite.databinding.ActivityHashFileBinding;
+import evtenex.cryptonite.databinding.ActivityHashTextBinding;
+import evtenex.cryptonite.databinding.ChooseHashTypeBinding;
+import evtenex.cryptonite.databinding.FragmentChooseHashInputBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Each binding inflates its own layout from the project's resources. */
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+  private final LayoutInflater inflater =
+      Robolectric.buildActivity(Activity.class).setup().get().getLayoutInflater();
+
+  @Test
+  public void chooseHashType() {
+    ChooseHashTypeBinding binding = ChooseHashTypeBinding.inflate(inflater);
+    assertNotNull(binding.backButton.getDrawable());
+    assertEquals("Choose a hash algorithm", binding.title.getText().toString());
+    assertEquals(R.id.whirlpool_button, binding.whirlpoolButton.getId());
+    assertEquals("SHA-256", binding.sha256Button.getText().toString());
+  }
+
+  @Test
+  public void activityHashFile() {
+    ActivityHashFileBinding binding = ActivityHashFileBinding.inflate(inflater);
+    assertNotNull(binding.backButton.getDrawable());
+    assertEquals(R.id.result, binding.result.getId());
+    assertEquals("Select file", binding.selectFileButton.getText().toString());
+  }
+
+  @Test
+  public void activityHashText() {
+    ActivityHashTextBinding binding = ActivityHashTextBinding.inflate(inflater);
+    assertEquals("Type text to hash", binding.text.getHint().toString());
+    assertEquals("Get hash", binding.hashButton.getText().toString());
+    assertEquals("Copy", binding.copyButton.getText().toString());
+  }
+
+  @Test
+  public void fragmentChooseHashInput() {
+    FragmentChooseHashInputBinding binding = FragmentChooseHashInputBinding.inflate(inflater);
+    assertEquals(R.id.file_hash, binding.fileHash.getId());
+    assertEquals("Hash of typed text", binding.textHash.getText().toString());
+  }
+}
