@@ -8,8 +8,12 @@ import android.view.LayoutInflater;
 
 import evtenex.cryptonite.databinding.ActivityHashFileBinding;
 import evtenex.cryptonite.databinding.ActivityHashTextBinding;
+import evtenex.cryptonite.databinding.ActivityRsaDecryptBinding;
+import evtenex.cryptonite.databinding.ActivityRsaEncryptBinding;
+import evtenex.cryptonite.databinding.ChooseCryptTypeBinding;
 import evtenex.cryptonite.databinding.ChooseHashTypeBinding;
 import evtenex.cryptonite.databinding.FragmentChooseHashInputBinding;
+import evtenex.cryptonite.databinding.FragmentRsaGenerateKeysBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +56,36 @@ public class BindingsTest {
     FragmentChooseHashInputBinding binding = FragmentChooseHashInputBinding.inflate(inflater);
     assertEquals(R.id.file_hash, binding.fileHash.getId());
     assertEquals("Hash of typed text", binding.textHash.getText().toString());
+  }
+
+  @Test
+  public void chooseCryptType() {
+    ChooseCryptTypeBinding binding = ChooseCryptTypeBinding.inflate(inflater);
+    assertNotNull(binding.backButton.getDrawable());
+    assertEquals("Choose an algorithm", binding.title.getText().toString());
+    assertEquals(R.id.triple_des_button, binding.tripleDesButton.getId());
+    assertEquals("GOST 28147-89", binding.gostButton.getText().toString());
+  }
+
+  @Test
+  public void activityRsaEncrypt() {
+    ActivityRsaEncryptBinding binding = ActivityRsaEncryptBinding.inflate(inflater);
+    assertNotNull(binding.backButton.getDrawable());
+    assertEquals(R.id.placeholder, binding.placeholder.getId());
+    assertEquals("Choose a public key", binding.selectPubkeyFileButton.getText().toString());
+  }
+
+  @Test
+  public void activityRsaDecrypt() {
+    ActivityRsaDecryptBinding binding = ActivityRsaDecryptBinding.inflate(inflater);
+    assertEquals(R.id.select_privkey_file_button, binding.selectPrivkeyFileButton.getId());
+    assertEquals("Select a file to decrypt", binding.selectFileButton.getText().toString());
+  }
+
+  @Test
+  public void fragmentRsaGenerateKeys() {
+    FragmentRsaGenerateKeysBinding binding = FragmentRsaGenerateKeysBinding.inflate(inflater);
+    assertEquals("RSA key size in bits", binding.keySize.getHint().toString());
+    assertEquals("Generate a key pair", binding.generateKeyPair.getText().toString());
   }
 }
