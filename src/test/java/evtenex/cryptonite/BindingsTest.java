@@ -12,8 +12,11 @@ import evtenex.cryptonite.databinding.ActivityRsaDecryptBinding;
 import evtenex.cryptonite.databinding.ActivityRsaEncryptBinding;
 import evtenex.cryptonite.databinding.ChooseCryptTypeBinding;
 import evtenex.cryptonite.databinding.ChooseHashTypeBinding;
+import evtenex.cryptonite.databinding.DeleteItemBinding;
+import evtenex.cryptonite.databinding.DownloadItemBinding;
 import evtenex.cryptonite.databinding.FragmentChooseHashInputBinding;
 import evtenex.cryptonite.databinding.FragmentRsaGenerateKeysBinding;
+import evtenex.cryptonite.databinding.FragmentSelectLanguageBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,5 +90,27 @@ public class BindingsTest {
     FragmentRsaGenerateKeysBinding binding = FragmentRsaGenerateKeysBinding.inflate(inflater);
     assertEquals("RSA key size in bits", binding.keySize.getHint().toString());
     assertEquals("Generate a key pair", binding.generateKeyPair.getText().toString());
+  }
+
+  @Test
+  public void fragmentSelectLanguage() {
+    FragmentSelectLanguageBinding binding = FragmentSelectLanguageBinding.inflate(inflater);
+    assertEquals(R.id.english, binding.english.getId());
+    assertEquals("Chinese (Simplified)", binding.chinese.getText().toString());
+    assertEquals("Spanish", binding.spanish.getText().toString());
+  }
+
+  @Test
+  public void downloadItem() {
+    DownloadItemBinding binding = DownloadItemBinding.inflate(inflater);
+    assertEquals(R.id.name, binding.name.getId());
+    assertEquals("Download", binding.downloadButton.getText().toString());
+  }
+
+  @Test
+  public void deleteItem() {
+    DeleteItemBinding binding = DeleteItemBinding.inflate(inflater);
+    assertEquals(R.id.name, binding.name.getId());
+    assertEquals("Delete", binding.deleteButton.getText().toString());
   }
 }
