@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -25,10 +24,8 @@ public class MainActivityTest {
   @Test
   public void launchShowsTheMainScreen() {
     ViewGroup content = activity.findViewById(android.R.id.content);
-    LinearLayout root = (LinearLayout) content.getChildAt(0);
-    Button encrypt = root.findViewById(R.id.encrypt_button);
-    assertEquals("Encrypt", encrypt.getText().toString());
-    ActivityMainBinding binding = ActivityMainBinding.bind(root);
+    ActivityMainBinding binding = ActivityMainBinding.bind((LinearLayout) content.getChildAt(0));
+    assertEquals("Encrypt", binding.encryptButton.getText().toString());
     assertNotNull(binding.settingsButton.getDrawable());
     assertEquals("Cloud features", binding.cloudButton.getText().toString());
   }
