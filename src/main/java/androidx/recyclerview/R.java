@@ -11,81 +11,48 @@ public final class R {
         public static final int fastScrollVerticalThumbDrawable = 2130903504;
         public static final int fastScrollVerticalTrackDrawable = 2130903505;
         public static final int layoutManager = 2130903655;
-        public static final int recyclerViewStyle;
+        public static final int recyclerViewStyle = 2130903948;
         public static final int reverseLayout = 2130903954;
         public static final int spanCount = 2130904011;
         public static final int stackFromEnd = 2130904022;
-
-        static {
-            recyclerViewStyle = 2130903948;
-        }
 
         private attr() {
         }
     }
 
     public static final class dimen {
-        public static final int fastscroll_default_thickness;
-        public static final int fastscroll_margin;
-        public static final int fastscroll_minimum_range;
-        public static final int item_touch_helper_max_drag_scroll_per_frame;
-        public static final int item_touch_helper_swipe_escape_max_velocity;
-        public static final int item_touch_helper_swipe_escape_velocity;
-
-        static {
-            fastscroll_default_thickness = 2131099794;
-            fastscroll_margin = 2131099795;
-            fastscroll_minimum_range = 2131099796;
-            item_touch_helper_max_drag_scroll_per_frame = 2131099804;
-            item_touch_helper_swipe_escape_max_velocity = 2131099805;
-            item_touch_helper_swipe_escape_velocity = 2131099806;
-        }
+        public static final int fastscroll_default_thickness = 2131099794;
+        public static final int fastscroll_margin = 2131099795;
+        public static final int fastscroll_minimum_range = 2131099796;
+        public static final int item_touch_helper_max_drag_scroll_per_frame = 2131099804;
+        public static final int item_touch_helper_swipe_escape_max_velocity = 2131099805;
+        public static final int item_touch_helper_swipe_escape_velocity = 2131099806;
 
         private dimen() {
         }
     }
 
     public static final class id {
-        public static final int item_touch_helper_previous_elevation;
-
-        static {
-            item_touch_helper_previous_elevation = 2131230994;
-        }
+        public static final int item_touch_helper_previous_elevation = 2131230994;
 
         private id() {
         }
     }
 
     public static final class styleable {
-        public static final int RecyclerView_android_clipToPadding;
-        public static final int RecyclerView_android_descendantFocusability;
-        public static final int RecyclerView_android_orientation;
-        public static final int RecyclerView_fastScrollEnabled;
-        public static final int RecyclerView_fastScrollHorizontalThumbDrawable;
-        public static final int RecyclerView_fastScrollHorizontalTrackDrawable;
-        public static final int RecyclerView_fastScrollVerticalThumbDrawable;
-        public static final int RecyclerView_fastScrollVerticalTrackDrawable;
-        public static final int RecyclerView_layoutManager;
-        public static final int RecyclerView_reverseLayout;
-        public static final int RecyclerView_spanCount;
-        public static final int RecyclerView_stackFromEnd;
-        public static final int[] RecyclerView;
-
-        static {
-            RecyclerView_android_clipToPadding = 1;
-            RecyclerView_android_descendantFocusability = 2;
-            RecyclerView_android_orientation = 0;
-            RecyclerView_fastScrollEnabled = 3;
-            RecyclerView_fastScrollHorizontalThumbDrawable = 4;
-            RecyclerView_fastScrollHorizontalTrackDrawable = 5;
-            RecyclerView_fastScrollVerticalThumbDrawable = 6;
-            RecyclerView_fastScrollVerticalTrackDrawable = 7;
-            RecyclerView_layoutManager = 8;
-            RecyclerView_reverseLayout = 9;
-            RecyclerView_spanCount = 10;
-            RecyclerView_stackFromEnd = 11;
-            RecyclerView = new int[]{16842948, 16842987, 16842993, R.attr.fastScrollEnabled, R.attr.fastScrollHorizontalThumbDrawable, R.attr.fastScrollHorizontalTrackDrawable, R.attr.fastScrollVerticalThumbDrawable, R.attr.fastScrollVerticalTrackDrawable, R.attr.layoutManager, R.attr.reverseLayout, R.attr.spanCount, R.attr.stackFromEnd};
-        }
+        public static final int RecyclerView_android_clipToPadding = 1;
+        public static final int RecyclerView_android_descendantFocusability = 2;
+        public static final int RecyclerView_android_orientation = 0;
+        public static final int RecyclerView_fastScrollEnabled = 3;
+        public static final int RecyclerView_fastScrollHorizontalThumbDrawable = 4;
+        public static final int RecyclerView_fastScrollHorizontalTrackDrawable = 5;
+        public static final int RecyclerView_fastScrollVerticalThumbDrawable = 6;
+        public static final int RecyclerView_fastScrollVerticalTrackDrawable = 7;
+        public static final int RecyclerView_layoutManager = 8;
+        public static final int RecyclerView_reverseLayout = 9;
+        public static final int RecyclerView_spanCount = 10;
+        public static final int RecyclerView_stackFromEnd = 11;
+        public static final int[] RecyclerView = new int[]{16842948, 16842987, 16842993, R.attr.fastScrollEnabled, R.attr.fastScrollHorizontalThumbDrawable, R.attr.fastScrollHorizontalTrackDrawable, R.attr.fastScrollVerticalThumbDrawable, R.attr.fastScrollVerticalTrackDrawable, R.attr.layoutManager, R.attr.reverseLayout, R.attr.spanCount, R.attr.stackFromEnd};
 
         private styleable() {
         }
