@@ -160,7 +160,7 @@ public final class ChooseCryptTypeBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a ScrollView, unlike the other layouts bound here.
+      // The root must be a ScrollView for this cast to succeed.
       return new ChooseCryptTypeBinding((ScrollView) rootView, aesButton, backButton, blowfishButton,
           desButton, gostButton, rc4Button, rsaButton, title, tripleDesButton, twofishButton);
     }
